@@ -1,11 +1,14 @@
 package io.zaldatec.snake_1s.Quiz_Logo_2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import java.util.List;
@@ -28,6 +31,10 @@ public class CallProtocolTest extends ScreenTest {
         Object[] level = ((List<?>) ((ModuleMethod) global("p$level")).apply1(7)).toArray();
         assertEquals(33, level.length);
         assertEquals(global("g$name"), ((ModuleMethod) global("p$name")).applyN(level));
+        Object before = screen.lab_level_ql;
+        assertSame(Values.empty, screen.$define.apply0());
+        assertNotSame(before, screen.lab_level_ql);
+        assertEquals(95, screen.components$Mnto$Mncreate.size());
     }
 
     @Test

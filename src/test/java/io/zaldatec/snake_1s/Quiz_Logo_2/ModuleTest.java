@@ -80,6 +80,30 @@ public class ModuleTest extends ScreenTest {
     }
 
     @Test
+    public void listAddersAndTheDebugLog() throws Throwable {
+        screen.add$Mnto$Mnevents.apply2("ghost", "Click");
+        screen.add$Mnto$Mncomponents.apply4("QUIZLOGO", "create", "ghost", "init");
+        screen.add$Mnto$Mnglobal$Mnvars.apply2("g$ghost", "thunk");
+        screen.add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1("thunk");
+        assertEquals(Arrays.asList("ghost", "Click"), Arrays.asList(screen.events$Mnto$Mnregister.get(49)));
+        assertEquals(Arrays.asList("QUIZLOGO", "create", "ghost", "init"), Arrays.asList(screen.components$Mnto$Mncreate.get(95)));
+        assertEquals(Arrays.asList("g$ghost", "thunk"), Arrays.asList(screen.global$Mnvars$Mnto$Mncreate.get(108)));
+        assertEquals("thunk", screen.form$Mndo$Mnafter$Mncreation.get(1));
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream stderr = System.err;
+        System.setErr(new PrintStream(log, true));
+        try {
+            screen.android$Mnlog$Mnform.apply1("quiet");
+            QUIZLOGO.$Stdebug$Mnform$St = Boolean.TRUE;
+            screen.android$Mnlog$Mnform.apply1("loud");
+        } finally {
+            QUIZLOGO.$Stdebug$Mnform$St = Boolean.FALSE;
+            System.setErr(stderr);
+        }
+        assertEquals("loud", log.toString().trim());
+    }
+
+    @Test
     public void dispatchTakesOnlyTheScreensOwnComponents() throws Throwable {
         EventDispatcher.registerEventForDelegation(screen, "ghost", "Click");
         assertFalse(screen.dispatchEvent(screen.but_ql_1, "ghost", "Click", new Object[0]));
