@@ -3,6 +3,7 @@ package phone;
 import com.google.appinventor.components.runtime.*;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,10 +12,12 @@ import java.util.List;
 /**
  * Stand-in for a phone, the host's part of the App Inventor stand-in: starts the screen named on
  * the command line, prints it, and lets a person use it by typed commands, one a line:
- * tap NAME, back, wait SECONDS, choose TEXT, menu ITEM, pick N.
+ * tap NAME, back, wait SECONDS, choose TEXT, menu ITEM, pick N. The screen's TinyDB data stays
+ * in DATA between starts, as a phone keeps an app's data until it is uninstalled.
  */
 public final class Phone {
     private static final long STEP_MILLIS = 100;
+    private static final File DATA = new File("target", "phone-data.ser");
 
     private static Form form;
 
@@ -23,6 +26,7 @@ public final class Phone {
             System.err.println("usage: java phone.Phone SCREEN_CLASS");
             System.exit(2);
         }
+        TinyDB.keepIn(DATA);
         form = (Form) Class.forName(args[0]).getConstructor().newInstance();
         form.onCreate();
         if (closed()) {
