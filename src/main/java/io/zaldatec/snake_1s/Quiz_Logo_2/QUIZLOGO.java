@@ -849,7 +849,12 @@ public class QUIZLOGO extends Form implements Runnable {
     public Object but_ql_suggest_latter$Click() throws Throwable {
         if (call("p$pay", global("g$price_letter")) != Boolean.FALSE) {
             call("p$show_panel", Boolean.FALSE);
-            call("p$reveal", ((String) global("g$answer")).length() + 1);
+            String answer = (String) global("g$answer");
+            int right = 0;
+            while (right < answer.length() && answer.charAt(right) == ((String) global("g$name")).charAt(right)) {
+                right++;
+            }
+            call("p$reveal", right + 1);
         }
         return Values.empty;
     }

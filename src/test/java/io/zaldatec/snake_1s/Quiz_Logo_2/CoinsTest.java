@@ -71,12 +71,13 @@ public class CoinsTest extends ScreenTest {
         screen.but_ql_suggest_latter.Click();
         assertFalse(screen.VerticalArrangement_tips.Visible());
         assertEquals(50, global("g$coins"));
-        assertEquals("the wrong Z is replaced, and one letter more", "BE", global("g$answer"));
-        assertEquals("E", screen.lab_ql_2.Text());
-        assertEquals("_", screen.lab_ql_3.Text());
+        assertEquals("the wrong Z is replaced by one right letter", "B", global("g$answer"));
+        assertEquals("_", screen.lab_ql_2.Text());
         assertTrue(screen.but_ql_1.Visible());
+        type("Z");
         screen.but_ql_suggest_latter.Click();
-        assertEquals("BET", global("g$answer"));
+        assertEquals("the right B stays, one letter more", "BE", global("g$answer"));
+        assertEquals("E", screen.lab_ql_2.Text());
         assertEquals(0, global("g$coins"));
     }
 
