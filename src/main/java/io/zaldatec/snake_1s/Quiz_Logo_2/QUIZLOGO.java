@@ -850,8 +850,9 @@ public class QUIZLOGO extends Form implements Runnable {
         if (call("p$pay", global("g$price_letter")) != Boolean.FALSE) {
             call("p$show_panel", Boolean.FALSE);
             String answer = (String) global("g$answer");
+            String name = (String) global("g$name");
             int right = 0;
-            while (right < answer.length() && answer.charAt(right) == ((String) global("g$name")).charAt(right)) {
+            while (right < answer.length() && answer.charAt(right) == name.charAt(right)) {
                 right++;
             }
             call("p$reveal", right + 1);
