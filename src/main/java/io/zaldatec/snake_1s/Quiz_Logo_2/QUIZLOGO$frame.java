@@ -3138,9 +3138,9 @@ public class QUIZLOGO$frame extends ModuleBody {
                 i = 0;
                 break;
             case 15:
-                // Selector 15 accepts only a QUIZLOGO instance as its argument. Anything else is
-                // refused at match time, before apply1 runs.
-                if (!(obj instanceof QUIZLOGO)) {
+                // Selector 15 accepts only a Throwable, the exception to report, as its argument.
+                // Anything else is refused at match time, before apply1 runs.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -3585,11 +3585,11 @@ public class QUIZLOGO$frame extends ModuleBody {
                 i = 0;
                 break;
             case 16:
-                if (!(obj instanceof QUIZLOGO)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -3597,7 +3597,7 @@ public class QUIZLOGO$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -3606,19 +3606,19 @@ public class QUIZLOGO$frame extends ModuleBody {
                 i = 0;
                 break;
             case 17:
-                if (!(obj instanceof QUIZLOGO)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (1 == 0) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -46,10 +46,10 @@ public class CallProtocolTest extends ScreenTest {
             assertTrue(e.getMessage().startsWith("argument 1 "));
         }
         try {
-            screen.dispatchEvent.apply4(screen.but_ql_1, "but_ql_1", "Click", new Object[0]);
+            screen.dispatchEvent.apply4(screen.but_ql_1, "but_ql_1", "Click", "no arguments");
             fail();
         } catch (WrongType e) {
-            assertTrue(e.getMessage().startsWith("argument 1 "));
+            assertTrue(e.getMessage().startsWith("argument 4 "));
         }
         try {
             screen.get$Mnsimple$Mnname.apply2(screen, screen);

@@ -114,15 +114,17 @@ public class ModuleTest extends ScreenTest {
         assertEquals("the unbound name was unregistered", "", screen.Title());
         assertFalse(screen.dispatchEvent(screen.but_ql_2, "but_ql_1", "Click", new Object[0]));
         assertEquals("", global("g$answer"));
-        assertTrue(screen.dispatchEvent(screen.but_ql_1, "but_ql_1", "Click", new Object[0]));
+        assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.but_ql_1, "but_ql_1", "Click", new Object[0]));
         assertEquals(screen.but_ql_1.Text(), global("g$answer"));
     }
 
     @Test
-    public void genericEventReachesAnyButtonClick() {
+    public void genericEventReachesAnyButtonClick() throws Throwable {
         screen.addToFormEnvironment(Symbol.valueOf("any$Button$Click"), new ModuleMethod(screen.frame, 384, null, 2));
         screen.but_clear_ql.Click();
         assertEquals(200, global("g$coins"));
+        screen.dispatchGenericEvent.apply4(screen.but_clear_ql, "Click", Boolean.TRUE, new Object[0]);
+        assertEquals(300, global("g$coins"));
     }
 
     @Test
@@ -136,11 +138,11 @@ public class ModuleTest extends ScreenTest {
             System.setErr(stderr);
         }
         assertTrue(errors.toString().contains("disk full"));
-        screen.processException(new IllegalStateException("broken level"));
+        screen.process$Mnexception.apply1(new IllegalStateException("broken level"));
         assertTrue(printed.toString().contains("broken level"));
         try {
-            screen.process$Mnexception.apply1(new IllegalStateException());
-            fail("selector 15 takes only the screen");
+            screen.process$Mnexception.apply1(screen);
+            fail("selector 15 takes only an exception");
         } catch (WrongType e) {
             assertTrue(e.getMessage().startsWith("argument 1 "));
         }
