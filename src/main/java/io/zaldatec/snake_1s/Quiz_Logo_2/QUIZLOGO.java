@@ -847,7 +847,7 @@ public class QUIZLOGO extends Form implements Runnable {
     }
 
     public Object but_ql_suggest_latter$Click() throws Throwable {
-        if (call("p$pay", global("g$price_letter")) != Boolean.FALSE) {
+        if (!global("g$answer").equals(global("g$name")) && call("p$pay", global("g$price_letter")) != Boolean.FALSE) {
             call("p$show_panel", Boolean.FALSE);
             String answer = (String) global("g$answer");
             String name = (String) global("g$name");
@@ -861,7 +861,7 @@ public class QUIZLOGO extends Form implements Runnable {
     }
 
     public Object but_qlshow_name$Click() throws Throwable {
-        if (call("p$pay", global("g$price_name")) != Boolean.FALSE) {
+        if (!global("g$answer").equals(global("g$name")) && call("p$pay", global("g$price_name")) != Boolean.FALSE) {
             call("p$show_panel", Boolean.FALSE);
             call("p$reveal", ((String) global("g$name")).length());
         }

@@ -89,6 +89,12 @@ public class CoinsTest extends ScreenTest {
         assertEquals("BETBUB", global("g$answer"));
         assertTrue(screen.VerticalArrangement_complete.Visible());
         assertEquals(20, global("g$coins"));
+        screen.but_ql_show_revard.Click();
+        screen.but_ql_show_revard.Click();
+        screen.but_qlshow_name.Click();
+        assertEquals("a solved level sells no hint", 220, global("g$coins"));
+        screen.but_ql_suggest_latter.Click();
+        assertEquals("a solved level sells no hint", 220, global("g$coins"));
     }
 
     @Test
