@@ -874,7 +874,7 @@ public class QUIZLOGO extends Form implements Runnable {
 
     public Object timer_rate$Timer() throws Throwable {
         this.timer_rate.TimerEnabled(false);
-        return call("p$show_panel", this.VerticalArrangement_rate);
+        return this.TinyDB1.GetValue("rated", Boolean.FALSE) == Boolean.FALSE ? call("p$show_panel", this.VerticalArrangement_rate) : Values.empty;
     }
 
     public Object but_rate$Click() throws Throwable {

@@ -64,6 +64,12 @@ public class StartTest extends ScreenTest {
 
     @Test
     public void theRatePromptComesBackLaterAndNotOnceRated() {
+        screen.Side_Menu_ql.OnMenuItemClick("Rate");
+        screen.but_rate.Click();
+        screen.timer_rate.passTime(120000);
+        assertFalse("rated from the menu", screen.VerticalArrangement_rate.Visible());
+        screen.TinyDB1.ClearAll();
+        screen.timer_rate.TimerEnabled(true);
         screen.timer_rate.passTime(119000);
         assertFalse(screen.VerticalArrangement_rate.Visible());
         screen.timer_rate.passTime(1000);
