@@ -25,7 +25,7 @@ public class QUIZLOGO$frame extends ModuleBody {
     /**
      * Runs a zero-argument procedure chosen by selector. Most selectors call static lambdas on
      * QUIZLOGO or its frame classes. Event handlers such as Click, Timer and the Ad callbacks run
-     * on $main instead. A result that is neither of these falls through to the superclass.
+     * on $main instead. A selector that is not listed here falls through to the superclass.
      */
     public Object apply0(ModuleMethod method) throws Throwable {
         Object obj;
@@ -33,14 +33,14 @@ public class QUIZLOGO$frame extends ModuleBody {
             case 19:
                 obj = QUIZLOGO.lambda2();
                 break;
-            // Selectors are not in lambda-number order: 21, 22 and 23 call lambda5, lambda6 and
-            // lambda4. Map each case by its own call, not by position.
             case 20:
                 // $define returns nothing, so Values.empty stands in as the "no values" result
                 // that the caller expects.
                 this.$main.$define();
                 obj = Values.empty;
                 break;
+            // Selectors are not in lambda-number order: 21, 22 and 23 call lambda5, lambda6 and
+            // lambda4. Map each case by its own call, not by position.
             case 21:
                 obj = QUIZLOGO$frame0.lambda5();
                 break;
@@ -121,9 +121,6 @@ public class QUIZLOGO$frame extends ModuleBody {
                 break;
             case 49:
                 obj = QUIZLOGO.lambda32();
-                // Any selector not listed here, including the gaps such as 29, 39 and 56, goes to
-                // the superclass. Those gaps belong to other arities and are handled in apply1 or
-                // applyN.
                 break;
             case 50:
                 obj = QUIZLOGO.lambda34();
@@ -131,13 +128,8 @@ public class QUIZLOGO$frame extends ModuleBody {
             case 51:
                 obj = QUIZLOGO.lambda35();
                 break;
-            // Checks that a zero-argument call to this selector is allowed and records it in the
-            // CallContext. A return of 0 means a match. pc = 0 records the arity so that the later
-            // apply step routes to apply0.
             case 52:
                 obj = QUIZLOGO.lambda36();
-                // This case list must hold exactly the selectors handled in apply0. A selector
-                // matched here but absent from apply0 would reach super.apply0 at call time.
                 break;
             case 53:
                 obj = QUIZLOGO.lambda37();
@@ -1130,12 +1122,21 @@ public class QUIZLOGO$frame extends ModuleBody {
                 obj = QUIZLOGO.lambda341();
                 break;
             default:
+                // Any selector not listed here, including the gaps such as 29, 39 and 56, goes to
+                // the superclass. Those gaps belong to other arities and are handled in apply1 or
+                // applyN.
                 obj = super.apply0(method);
                 break;
         }
         return obj;
     }
 
+    /**
+     * Checks that a zero-argument call to this selector is allowed and records it in the
+     * CallContext. A return of 0 means a match; pc = 0 records the arity so that the later apply
+     * step routes to apply0. This case list must hold exactly the selectors handled in apply0. A
+     * selector matched here but absent from apply0 would reach super.apply0 at call time.
+     */
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         int i;
         switch (moduleMethod.selector) {
