@@ -2979,19 +2979,17 @@ public class QUIZLOGO$frame extends ModuleBody {
                 // ClassCastException.
                 case 6: /* lookup-in-form-environment */
                     {
-                        QUIZLOGO quizlogo = this.$main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                         }
-                        obj = quizlogo.lookupInFormEnvironment(symbol);
+                        obj = this.$main.lookupInFormEnvironment(symbol);
                         break;
                     }
                 case 8:
                     {
-                        QUIZLOGO quizlogo = this.$main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
@@ -3001,7 +2999,7 @@ public class QUIZLOGO$frame extends ModuleBody {
                         // The boolean is boxed to the shared Boolean.TRUE and Boolean.FALSE,
                         // because other code in this class tests truth by identity against
                         // Boolean.FALSE.
-                        obj = quizlogo.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        obj = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 13:
@@ -3090,17 +3088,17 @@ public class QUIZLOGO$frame extends ModuleBody {
      * Argument check for one-argument calls. On success it stores the argument in value1 and sets
      * pc = 1. Some selectors reject the argument before anything is stored.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         int i;
         switch (moduleMethod.selector) {
             case 3:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 4:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
@@ -3109,31 +3107,31 @@ public class QUIZLOGO$frame extends ModuleBody {
                 // -786431 is the library's bad-type code with the argument index added. The base
                 // is -786432 and the index is 1, so -786432 + 1 means argument 1 had the wrong
                 // type. The CallContext is left untouched in that case.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 8:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 13:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 14:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
@@ -3141,136 +3139,136 @@ public class QUIZLOGO$frame extends ModuleBody {
             case 15:
                 // Selector 15 accepts only a Throwable, the exception to report, as its argument.
                 // Anything else is refused at match time, before apply1 runs.
-                if (!(obj instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 29:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 39:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 56:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 58:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 68:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 69:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 70:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 71:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 72:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 73:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 127:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 128:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 133:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 134:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 146:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 148:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 371:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 372:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 405:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 406:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             default:
-                i = super.match1(moduleMethod, obj, callContext);
+                i = super.match1(moduleMethod, arg1, callContext);
                 break;
         }
         return i;
@@ -3301,23 +3299,23 @@ public class QUIZLOGO$frame extends ModuleBody {
      * form, so the call is routed to applyN rather than a fixed-arity apply. No length or type
      * check is made here.
      */
-    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         int i;
         switch (moduleMethod.selector) {
             case 86:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 i = 0;
                 break;
             case 87:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 i = 0;
                 break;
             default:
-                i = super.matchN(moduleMethod, objArr, callContext);
+                i = super.matchN(moduleMethod, args, callContext);
                 break;
         }
         return i;
@@ -3333,14 +3331,13 @@ public class QUIZLOGO$frame extends ModuleBody {
             switch (method.selector) {
                 case 5:
                     {
-                        QUIZLOGO quizlogo = this.$main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-form-environment", 1, arg1);
                         }
-                        quizlogo.addToFormEnvironment(symbol, arg2);
+                        this.$main.addToFormEnvironment(symbol, arg2);
                         obj = Values.empty;
                         break;
                     }
@@ -3349,26 +3346,24 @@ public class QUIZLOGO$frame extends ModuleBody {
                 // lookupInFormEnvironment.
                 case 6: /* lookup-in-form-environment */
                     {
-                        QUIZLOGO quizlogo = this.$main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                         }
-                        obj = quizlogo.lookupInFormEnvironment(symbol, arg2);
+                        obj = this.$main.lookupInFormEnvironment(symbol, arg2);
                         break;
                     }
                 case 9:
                     {
-                        QUIZLOGO quizlogo = this.$main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                         }
-                        quizlogo.addToGlobalVarEnvironment(symbol, arg2);
+                        this.$main.addToGlobalVarEnvironment(symbol, arg2);
                         obj = Values.empty;
                         break;
                     }
@@ -3404,76 +3399,76 @@ public class QUIZLOGO$frame extends ModuleBody {
      * For selectors 5, 6 and 9, a non-Symbol first argument returns the argument-1 bad-type code
      * before anything is stored.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         int i;
         switch (moduleMethod.selector) {
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i = 0;
                 break;
             case 6: /* lookup-in-form-environment */
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i = 0;
                 break;
             case 9:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i = 0;
                 break;
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i = 0;
                 break;
             case 12:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i = 0;
                 break;
             case 18:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i = 0;
                 break;
             case 383:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i = 0;
                 break;
             case 384:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i = 0;
                 break;
             default:
-                i = super.match2(moduleMethod, obj, obj2, callContext);
+                i = super.match2(moduleMethod, arg1, arg2, callContext);
                 break;
         }
         return i;
@@ -3493,22 +3488,21 @@ public class QUIZLOGO$frame extends ModuleBody {
                     break;
                 case 16:
                     {
-                        QUIZLOGO quizlogo = this.$main;
                         Component component;
                         try {
                             component = (Component) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchEvent", 1, arg1);
                         }
-                        String str;
+                        String componentName;
                         try {
-                            str = (String) arg2;
+                            componentName = (String) arg2;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchEvent", 2, arg2);
                         }
-                        String str2;
+                        String eventName;
                         try {
-                            str2 = (String) arg3;
+                            eventName = (String) arg3;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchEvent", 3, arg3);
                         }
@@ -3518,40 +3512,34 @@ public class QUIZLOGO$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchEvent", 4, arg4);
                         }
-                        obj = quizlogo.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                        obj = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 17:
                     {
-                        QUIZLOGO quizlogo = this.$main;
                         Component component;
                         try {
                             component = (Component) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                         }
-                        String str;
+                        String eventName;
                         try {
-                            str = (String) arg2;
+                            eventName = (String) arg2;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                         }
-                        boolean z;
-                        try {
-                            // Only the Boolean.FALSE object counts as false. Any other value,
-                            // including null and a separately allocated Boolean false, becomes
-                            // true.
-                            z = arg3 != Boolean.FALSE;
-                        } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                        }
+                        // Only the Boolean.FALSE object counts as false. Any other value,
+                        // including null and a separately allocated Boolean false, becomes
+                        // true.
+                        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                         Object[] args;
                         try {
                             args = (Object[]) arg4;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                         }
-                        quizlogo.dispatchGenericEvent(component, str, z, args);
+                        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                         obj = Values.empty;
                         break;
                     }
@@ -3573,71 +3561,68 @@ public class QUIZLOGO$frame extends ModuleBody {
      * index of the bad argument. For example, -786430 means argument 2 and -786428 means argument
      * 4. Fields already stored in the CallContext stay set when a later check fails.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         int i;
         switch (moduleMethod.selector) {
             case 11:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 i = 0;
                 break;
             case 16:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 i = 0;
                 break;
             case 17:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (1 == 0) {
-                    return -786429;
-                }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 i = 0;
                 break;
             case 334:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 i = 0;
                 break;
             default:
-                i = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                i = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 break;
         }
         return i;
@@ -3655,13 +3640,13 @@ public class QUIZLOGO$frame extends ModuleBody {
      * Match for the single three-argument selector. On success it stores the three arguments and
      * sets pc = 3 so the call is routed to apply3.
      */
-    public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
+    public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
         if (moduleMethod.selector != 402) {
-            return super.match3(moduleMethod, obj, obj2, obj3, callContext);
+            return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
         }
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
         callContext.proc = moduleMethod;
         callContext.pc = 3;
         return 0;
