@@ -17,7 +17,7 @@ import java.util.Map;
  * storage would serialize them.
  */
 public class TinyDB implements Component {
-    private static HashMap<String, Map<String, Object>> STORES =
+    private static HashMap<String, Map<String, Object>> stores =
             new HashMap<String, Map<String, Object>>();
     private static File file;
     private String namespace = "TinyDB1";
@@ -51,7 +51,7 @@ public class TinyDB implements Component {
         TinyDB.file = file;
         if (file.exists()) {
             try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
-                STORES = (HashMap<String, Map<String, Object>>) in.readObject();
+                stores = (HashMap<String, Map<String, Object>>) in.readObject();
             }
         }
     }
@@ -62,17 +62,17 @@ public class TinyDB implements Component {
         }
         file.getParentFile().mkdirs();
         try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file))) {
-            out.writeObject(STORES);
+            out.writeObject(stores);
         } catch (IOException e) {
             throw new RuntimeException("cannot keep TinyDB in " + file, e);
         }
     }
 
     private Map<String, Object> store() {
-        Map<String, Object> store = STORES.get(namespace);
+        Map<String, Object> store = stores.get(namespace);
         if (store == null) {
             store = new HashMap<String, Object>();
-            STORES.put(namespace, store);
+            stores.put(namespace, store);
         }
         return store;
     }
