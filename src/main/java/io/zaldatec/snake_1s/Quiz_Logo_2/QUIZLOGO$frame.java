@@ -3475,8 +3475,9 @@ public class QUIZLOGO$frame extends ModuleBody {
     }
 
     /**
-     * Runs a four-argument procedure chosen by selector. Selectors 16 and 17 cast each argument in
-     * turn. The first failing cast reports its own 1-based position through WrongType.
+     * Runs a four-argument procedure chosen by selector. Selectors 16 and 17 cast their arguments in
+     * turn (17's flag is taken as a truth value, not cast). The first failing cast reports its own
+     * 1-based position through WrongType.
      */
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
